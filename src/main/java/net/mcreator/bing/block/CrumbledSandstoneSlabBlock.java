@@ -1,0 +1,63 @@
+package net.mcreator.bing.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bing.BingModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BingModElements.ModElement.Tag
+public class CrumbledSandstoneSlabBlock extends BingModElements.ModElement {
+	/**
+	 * Forge injects this after registration; it is null until then.
+	 */
+	@ObjectHolder("bing:crumbled_sandstone_slab")
+	public static final Block block = null;
+	public CrumbledSandstoneSlabBlock(BingModElements instance) {
+		// Element sort order; must differ from the other elements' numbers.
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200944_c());
+			setRegistryName("crumbled_sandstone_slab");
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151658_d;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops win; the fallback covers only an empty result.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback gives 2 for a double slab and 1 for a top or bottom slab, matching how many
+			// slabs were placed.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.bing.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bing.BingModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BingModElements.ModElement.Tag
+public class MarbleBricksSlabBlock extends BingModElements.ModElement {
+	/**
+	 * Filled in by Forge with the registered block once "bing:marble_bricks_slab" exists; it stays
+	 * null until then.
+	 */
+	@ObjectHolder("bing:marble_bricks_slab")
+	public static final Block block = null;
+	public MarbleBricksSlabBlock(BingModElements instance) {
+		// Passes 51 to the base element with the instance.
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, so block is already injected; the item takes the block's
+		// registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 20f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_()
+					.func_200944_c());
+			setRegistryName("marble_bricks_slab");
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_193561_M;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win; the fallback below applies only when that list is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab holds two slabs, so it drops a stack of 2; top or bottom drops 1.
+			return Collections.singletonList(
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

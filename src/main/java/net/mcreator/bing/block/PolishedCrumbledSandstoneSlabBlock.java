@@ -1,0 +1,78 @@
+package net.mcreator.bing.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bing.BingModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one slab block and its item through the shared mod element list; the block arrives
+ * here only as a supplier, so it is built later, not when this element is constructed.
+ */
+@BingModElements.ModElement.Tag
+public class PolishedCrumbledSandstoneSlabBlock extends BingModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block for this id, so nothing may read it
+	 * before block registration has run.
+	 */
+	@ObjectHolder("bing:polished_crumbled_sandstone_slab")
+	public static final Block block = null;
+
+	public PolishedCrumbledSandstoneSlabBlock(BingModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new CustomBlock());
+		// The item supplier reads the injected block field, so it only works if items are created
+		// after blocks are registered; run earlier, both the block and its registry name would be
+		// null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200944_c());
+			// Must match the path in the ObjectHolder id above, or the field is never filled and
+			// item creation fails.
+			setRegistryName("polished_crumbled_sandstone_slab");
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151658_d;
+		}
+
+		/**
+		 * Loot from the base class wins; the fallback below applies only when it yields nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab gives back 2 items and a single one gives 1, so breaking never loses a
+			// half.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.bing.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bing.BingMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CrimsonFruitEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, but a key present with a null value returns silently.
+		// Either way nothing is applied.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BingMod.LOGGER.warn("Failed to load dependency entity for procedure CrimsonFruitEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 1, (false), (true)));
+	}
+}
