@@ -38,7 +38,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -99,7 +98,8 @@ public class EnderLilyBlock extends BingModElements.ModElement {
 					return block.func_176223_P();
 				}
 				// Only generates in the End dimension
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Compares the level's registry key, not the biome, so the check holds even if
 					// the feature ends up in another dimension's biome.
@@ -109,15 +109,9 @@ public class EnderLilyBlock extends BingModElements.ModElement {
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					// Calls the parent placement directly; calling the overridden method here
-					// would loop back into generate forever.
+					// Calls the parent placement directly; calling this method here would loop
+					// forever.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					// Sends every placement through generate so the End check cannot be skipped.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			// Patch of 4 tries, then the two placement modifiers, then a count of 1 per chunk.

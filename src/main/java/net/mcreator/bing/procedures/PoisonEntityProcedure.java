@@ -1,0 +1,22 @@
+package net.mcreator.bing.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bing.BingMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class PoisonEntityProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BingMod.LOGGER.warn("Failed to load dependency entity for procedure PoisonEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0, (false), (true)));
+	}
+}

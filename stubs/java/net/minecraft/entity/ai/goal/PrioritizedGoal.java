@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PrioritizedGoal: a goal with its priority; the lower number goes first.
+package net.minecraft.entity.ai.goal;
+
+public class PrioritizedGoal {
+	private final int priority;
+	private final Goal goal;
+
+	public PrioritizedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public int getPriority() {
+		return priority;
+	}
+
+	public Goal func_220772_j() {
+		return goal;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RandomSwimmingGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomSwimmingGoal extends RandomWalkingGoal {
+	public RandomSwimmingGoal(CreatureEntity entity, double speed, int chance) {
+		super(entity, speed);
+	}
+}
