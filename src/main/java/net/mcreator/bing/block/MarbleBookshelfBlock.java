@@ -53,8 +53,7 @@ public class MarbleBookshelfBlock extends BingModElements.ModElement {
 		@Override
 		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_190948_a(itemstack, world, list, flag);
-			// The tooltip claim must match getEnchantPowerBonus below: 2 from this block plus the
-			// 1 a normal bookshelf gives comes to three.
+			// The tooltip claim must match getEnchantPowerBonus below.
 			list.add(new StringTextComponent("As powerful as three bookshelfs in enchanting"));
 		}
 
@@ -67,8 +66,8 @@ public class MarbleBookshelfBlock extends BingModElements.ModElement {
 		@Override
 		public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
 			// Forge adds this value to the enchanting table's bookshelf count, so a vanilla
-			// bookshelf counts as 1 and this one as 2.
-			return 2f;
+			// bookshelf counts as 1 and this one as 3.
+			return 3f;
 		}
 
 		@Override

@@ -72,10 +72,10 @@ public class ObsidianBookshelfBlock extends BingModElements.ModElement {
 		}
 
 		/**
-		 * A bonus of 3 per block, independent of the tooltip wording.
+		 * A bonus of 5 per block, as the tooltip says.
 		 */
 		public float getEnchantPowerBonus(BlockState blockState, IWorldReader world, BlockPos pos) {
-			return 3f;
+			return 5f;
 		}
 
 		public MaterialColor func_235697_s_() {

@@ -237,9 +237,7 @@ public class PlayerTickProcedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && 1 >= (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, (entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-						: ItemStack.field_190927_a) + 1) * Math.random()
+				}.checkGamemode(entity) && 1 >= (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, (ItemStackHeal)) + 1) * Math.random()
 						&& 0 < EnchantmentHelper.func_77506_a(CurseOfDecayEnchantment.enchantment, (ItemStackHeal))) {
 					ItemStack _ist = ItemStackHeal;
 					if (_ist.func_96631_a(
