@@ -164,6 +164,8 @@ class PlayerTest {
 		};
 		capture.start();
 		((Logger) BingMod.LOGGER).addAppender(capture);
+		// Added this way the capture would replace the console; keep the warnings showing there too.
+		((Logger) BingMod.LOGGER).setAdditive(true);
 		try {
 			for (Map.Entry<String, Consumer<Map<String, Object>>> procedure : procedures.entrySet()) {
 				procedure.getValue().accept(Collections.emptyMap());
