@@ -64,7 +64,7 @@ public final class ItemStack {
 		return func_77973_b().func_77612_l();
 	}
 
-	public boolean func_77984_f() {
+	private boolean func_77984_f() {
 		return !func_190926_b() && func_77958_k() > 0;
 	}
 

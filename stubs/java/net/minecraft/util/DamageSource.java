@@ -4,20 +4,21 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", null);
-	public static final DamageSource field_76367_g = new DamageSource("cactus", null);
-	public static final DamageSource field_76379_h = new DamageSource("fall", null);
-	public static final DamageSource field_76377_j = new DamageSource("generic", null);
-	public final String field_76373_n;
+	public static final DamageSource field_180137_b = new DamageSource(null);
+	public static final DamageSource field_76367_g = new DamageSource(null);
+	public static final DamageSource field_76379_h = new DamageSource(null);
+	public static final DamageSource field_76377_j = new DamageSource(null);
 	private final Entity immediateSource;
 
-	private DamageSource(String damageType, Entity immediateSource) {
-		this.field_76373_n = damageType;
+	private DamageSource(Entity immediateSource) {
 		this.immediateSource = immediateSource;
 	}
 
+	/**
+	 * Damage from a thrown potion's magic.
+	 */
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource("indirectMagic", source);
+		return new DamageSource(source);
 	}
 
 	public Entity func_76364_f() {

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	public final PlayerEntity field_70458_d;
+	private final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;

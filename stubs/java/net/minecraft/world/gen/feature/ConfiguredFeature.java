@@ -10,16 +10,16 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-	public final F field_222737_a;
-	public final FC field_222738_b;
+	private final F feature;
+	private final FC config;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this.field_222737_a = feature;
-		this.field_222738_b = config;
+		this.feature = feature;
+		this.config = config;
 	}
 
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
+		return feature.func_241855_a(world, generator, random, pos, config);
 	}
 
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement placement) {
