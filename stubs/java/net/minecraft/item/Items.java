@@ -11,5 +11,5 @@ public class Items {
 	public static final Item field_151145_ak = new Item(new Item.Properties()).setRegistryName("minecraft:flint");
 	public static final Item field_151069_bo = new Item(new Item.Properties()).setRegistryName("minecraft:glass_bottle");
 	public static final Item field_151114_aO = new Item(new Item.Properties()).setRegistryName("minecraft:glowstone_dust");
-	public static final Item field_185161_cS = new Item(new Item.Properties()).setRegistryName("minecraft:ender_pearl");
+	public static final Item field_185161_cS = new Item(new Item.Properties()).setRegistryName("minecraft:chorus_fruit");
 }
