@@ -59,7 +59,7 @@ public class MarbleBookshelfBlock extends BingModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// 15 means light passes through, as if the block were not opaque.
+			// 15 means no light passes through, as with any opaque block.
 			return 15;
 		}
 
