@@ -70,7 +70,7 @@ public class ChiseledPolishedGlowstoneBlock extends BingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 3));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class GreenGraniteBricksBlock extends BingModElements.ModElement {
 			// If a loot table exists its result wins; otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class GreenGraniteBricksStairsBlock extends BingModElements.ModElement {
 			// themselves.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

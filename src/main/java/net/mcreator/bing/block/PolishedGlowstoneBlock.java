@@ -80,7 +80,7 @@ public class PolishedGlowstoneBlock extends BingModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The count is always 3 and does not depend on the tool or the context.
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 3));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class PolishedGlowstoneBricksBlock extends BingModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Always 3 items, with no change for a different tool or context.
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 3));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class PolishedGlowstoneBricksSlabBlock extends BingModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The count is fixed at 3 and the item is vanilla, never this slab.
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 3));
 		}
 	}
 }

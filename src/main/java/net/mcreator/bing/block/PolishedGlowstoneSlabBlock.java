@@ -61,7 +61,7 @@ public class PolishedGlowstoneSlabBlock extends BingModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is only used when the loot table yields nothing; three of the
 			// named vanilla item, not the slab itself.
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 3));
 		}
 	}
 }

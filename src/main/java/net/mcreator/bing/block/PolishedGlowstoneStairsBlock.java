@@ -57,7 +57,7 @@ public class PolishedGlowstoneStairsBlock extends BingModElements.ModElement {
 				return dropsOriginal;
 			// A broken stairs block falls back to three of the named vanilla item rather than
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 3));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class PolishedGraniteBricksSlabBlock extends BingModElements.ModElement {
 				return dropsOriginal;
 			// A double slab is two slabs in one space, so it falls back to dropping 2; a top or
 			// bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

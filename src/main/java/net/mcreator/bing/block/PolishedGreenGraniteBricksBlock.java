@@ -53,7 +53,7 @@ public class PolishedGreenGraniteBricksBlock extends BingModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only reached when the loot table returns nothing; then the block drops itself once.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class PolishedGreenGraniteBricksSlabBlock extends BingModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Two for a double slab, one otherwise, and only when the loot table is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

@@ -49,7 +49,7 @@ public class PolishedGreenGraniteBricksStairsBlock extends BingModElements.ModEl
 				return dropsOriginal;
 			// The stairs fall back to dropping one of itself only when the loot table gives
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -133,7 +133,7 @@ public class CritterEntity extends BingModElements.ModElement {
 			super.func_184651_r();
 			// A lower number has higher priority, so avoiding iron golems (1) is weighed before
 			// melee attack (3) and before wandering.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, IronGolemEntity.class, (float) 7, 1.5, 1.3));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, IronGolemEntity.class, 7, 1.5, 1.3));
 			// Retaliation excludes other instances of this same class, so critters do not target
 			// each other when hit.
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));

@@ -67,29 +67,29 @@ public class PlayerTickProcedure {
 		unbreakingNum = 0;
 		unbreakingNum = unbreakingNum + EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0))) : ItemStack.field_190927_a);
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a);
 		unbreakingNum = unbreakingNum + EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a);
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a);
 		unbreakingNum = unbreakingNum + EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a);
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a);
 		unbreakingNum = unbreakingNum + EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a);
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a);
 		remedialNum = 0;
 		remedialNum = remedialNum + EnchantmentHelper.func_77506_a(RemedialEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0))) : ItemStack.field_190927_a);
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a);
 		remedialNum = remedialNum + EnchantmentHelper.func_77506_a(RemedialEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a);
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a);
 		remedialNum = remedialNum + EnchantmentHelper.func_77506_a(RemedialEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a);
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a);
 		remedialNum = remedialNum + EnchantmentHelper.func_77506_a(RemedialEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a);
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a);
 		// Fires only with Remedial armor, on a roll and when the cycle counter is full. The chance
 		// is 1/(18-r) for total level r, so r=2 gives 1/16; at r>=17 it always passes. The
 		// threshold works out to 34 + current health, since the max-health terms cancel: health 20
@@ -124,59 +124,59 @@ public class PlayerTickProcedure {
 				// Each armor slot is hit with chance 1/(its Unbreaking level + 3), and the roll is
 				// independent per slot. With Unbreaking 0 the chance is 1/3.
 				if (1 >= (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, (entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a) + 3) * Math.random()) {
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity)
-							.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0))) : ItemStack.field_190927_a;
+							.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a;
 					// Damage is the truncated value of that slot's Remedial level times rand, so a
 					// slot without Remedial takes 0. When the call reports the item broke, the
 					// stack is shrunk and its damage reset.
 					if (_ist.func_96631_a((int) ((EnchantmentHelper.func_77506_a(RemedialEnchantment.enchantment,
 							(entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 									: ItemStack.field_190927_a)) * Math.random()), new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 				if (1 >= (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, (entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a) + 3) * Math.random()) {
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity)
-							.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a;
+							.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a;
 					if (_ist.func_96631_a((int) ((EnchantmentHelper.func_77506_a(RemedialEnchantment.enchantment,
 							(entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 									: ItemStack.field_190927_a)) * Math.random()), new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 				if (1 >= (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, (entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a) + 3) * Math.random()) {
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity)
-							.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a;
+							.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a;
 					if (_ist.func_96631_a((int) ((EnchantmentHelper.func_77506_a(RemedialEnchantment.enchantment,
 							(entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)) * Math.random()), new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 				if (1 >= (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, (entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a) + 3) * Math.random()) {
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity)
-							.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a;
+							.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a;
 					if (_ist.func_96631_a((int) ((EnchantmentHelper.func_77506_a(RemedialEnchantment.enchantment,
 							(entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 									: ItemStack.field_190927_a)) * Math.random()), new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -205,7 +205,7 @@ public class PlayerTickProcedure {
 		}
 		loopNum = 0;
 		// Visits six stacks in order: main hand, off hand, then armor slots 0 to 3.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			loopNum = loopNum + 1;
 			if (1 == loopNum) {
 				ItemStackHeal = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -213,16 +213,16 @@ public class PlayerTickProcedure {
 				ItemStackHeal = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 			} else if (3 == loopNum) {
 				ItemStackHeal = (entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0))) : ItemStack.field_190927_a;
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a;
 			} else if (4 == loopNum) {
 				ItemStackHeal = (entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a;
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a;
 			} else if (5 == loopNum) {
 				ItemStackHeal = (entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a;
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a;
 			} else {
 				ItemStackHeal = (entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a;
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a;
 			}
 			// Stacks whose item is air are skipped, so empty slots never take damage.
 			if (!(Blocks.field_150350_a.func_199767_j() == (ItemStackHeal).func_77973_b())) {
