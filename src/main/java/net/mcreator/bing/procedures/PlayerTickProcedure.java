@@ -60,23 +60,8 @@ public class PlayerTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack ItemStackHeal = ItemStack.field_190927_a;
-		double dauntingNum = 0;
 		double remedialNum = 0;
-		double unbreakingNum = 0;
 		double loopNum = 0;
-		unbreakingNum = 0;
-		unbreakingNum = unbreakingNum + EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a);
-		unbreakingNum = unbreakingNum + EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a);
-		unbreakingNum = unbreakingNum + EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a);
-		unbreakingNum = unbreakingNum + EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a);
 		remedialNum = 0;
 		remedialNum = remedialNum + EnchantmentHelper.func_77506_a(RemedialEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity)
@@ -183,25 +168,19 @@ public class PlayerTickProcedure {
 					}
 				}
 			}
-			{
-				// Heal cost: the counter drops by 34 + health, read after the heal above. It can
-				// go negative, which delays the next trigger.
-				double _setval = (entity.getPersistentData().func_74769_h("RemedialCycle")
-						- (34
-								+ ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)
-								+ (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1)
-										- ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1))));
-				entity.getPersistentData().func_74780_a("RemedialCycle", _setval);
-			}
+			// Heal cost: the counter drops by 34 + health, read after the heal above. It can
+			// go negative, which delays the next trigger.
+			entity.getPersistentData().func_74780_a("RemedialCycle", entity.getPersistentData().func_74769_h("RemedialCycle")
+					- (34
+							+ ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)
+							+ (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1)
+									- ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1))));
 		}
 		// The counter rises by 1 per tick while at or below 100 + max health, so it tops out at
 		// 101 + max health. Example: max health 20 gives 121.
 		if (entity.getPersistentData().func_74769_h("RemedialCycle") <= 100
 				+ ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)) {
-			{
-				double _setval = (1 + entity.getPersistentData().func_74769_h("RemedialCycle"));
-				entity.getPersistentData().func_74780_a("RemedialCycle", _setval);
-			}
+			entity.getPersistentData().func_74780_a("RemedialCycle", 1 + entity.getPersistentData().func_74769_h("RemedialCycle"));
 		}
 		loopNum = 0;
 		// Visits six stacks in order: main hand, off hand, then armor slots 0 to 3.
@@ -239,11 +218,10 @@ public class PlayerTickProcedure {
 					}
 				}.checkGamemode(entity) && 1 >= (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, (ItemStackHeal)) + 1) * Math.random()
 						&& 0 < EnchantmentHelper.func_77506_a(CurseOfDecayEnchantment.enchantment, (ItemStackHeal))) {
-					ItemStack _ist = ItemStackHeal;
-					if (_ist.func_96631_a(
+					if (ItemStackHeal.func_96631_a(
 							(EnchantmentHelper.func_77506_a(CurseOfDecayEnchantment.enchantment, (ItemStackHeal))), new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+						ItemStackHeal.func_190918_g(1);
+						ItemStackHeal.func_196085_b(0);
 					}
 				}
 				// In the Nether or the End, the matching enchantment applies negative damage of
@@ -251,20 +229,18 @@ public class PlayerTickProcedure {
 				// Only one of the two branches can match per dimension.
 				if (World.field_234919_h_ == entity.field_70170_p.func_234923_W_()
 						&& 0 < EnchantmentHelper.func_77506_a(NetherBornEnchantment.enchantment, (ItemStackHeal))) {
-					ItemStack _ist = ItemStackHeal;
-					if (_ist.func_96631_a(
+					if (ItemStackHeal.func_96631_a(
 							((EnchantmentHelper.func_77506_a(NetherBornEnchantment.enchantment, (ItemStackHeal))) * (-1)), new Random(),
 							null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+						ItemStackHeal.func_190918_g(1);
+						ItemStackHeal.func_196085_b(0);
 					}
 				} else if (World.field_234920_i_ == entity.field_70170_p.func_234923_W_()
 						&& 0 < EnchantmentHelper.func_77506_a(EnderBornEnchantment.enchantment, (ItemStackHeal))) {
-					ItemStack _ist = ItemStackHeal;
-					if (_ist.func_96631_a(((EnchantmentHelper.func_77506_a(EnderBornEnchantment.enchantment, (ItemStackHeal))) * (-1)),
+					if (ItemStackHeal.func_96631_a(((EnchantmentHelper.func_77506_a(EnderBornEnchantment.enchantment, (ItemStackHeal))) * (-1)),
 							new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+						ItemStackHeal.func_190918_g(1);
+						ItemStackHeal.func_196085_b(0);
 					}
 				}
 			}
