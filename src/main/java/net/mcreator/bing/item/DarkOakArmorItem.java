@@ -57,7 +57,7 @@ public class DarkOakArmorItem extends BingModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the registry by this resource location rather than
 				// held as a constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

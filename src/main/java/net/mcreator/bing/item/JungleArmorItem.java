@@ -55,7 +55,7 @@ public class JungleArmorItem extends BingModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at each call, so the result depends on what the
 				// sound registry holds for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

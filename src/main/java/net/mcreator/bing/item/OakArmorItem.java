@@ -54,7 +54,7 @@ public class OakArmorItem extends BingModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from the registry lookup on each call, so it varies with
 				// what is registered under that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
