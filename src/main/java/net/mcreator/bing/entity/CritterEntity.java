@@ -7,7 +7,6 @@ import net.mcreator.bing.entity.renderer.CritterRenderer;
 import net.mcreator.bing.procedures.CritterNatSpawConditionProcedure;
 import net.mcreator.bing.procedures.IsEntityLightProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -153,7 +152,6 @@ public class CritterEntity extends BingModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && IsEntityLightProcedure.executeProcedure(
 							ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -163,7 +161,6 @@ public class CritterEntity extends BingModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && IsEntityLightProcedure.executeProcedure(
 							ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
