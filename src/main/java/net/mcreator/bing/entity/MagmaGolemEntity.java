@@ -129,7 +129,7 @@ public class MagmaGolemEntity extends BingModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, AmbientEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 0.800000011920929, 20, 8));
+			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 0.8f, 20, 8));
 		}
 
 		@Override
