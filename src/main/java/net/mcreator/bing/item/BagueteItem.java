@@ -28,8 +28,7 @@ public class BagueteItem extends BingModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Food values 7 and 2F are the largest of the plain foods here; there is no custom use
-			// duration.
+			// There is no custom use duration.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(2F).func_221453_d()));
 			setRegistryName("baguete");

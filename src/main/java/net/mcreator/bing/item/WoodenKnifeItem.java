@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Wooden knife: the same reusable-in-crafting pattern as the stone knife, but with 59 durability
- * and no tier speed.
+ * and no tier attack bonus.
  */
 @BingModElements.ModElement.Tag
 public class WoodenKnifeItem extends BingModElements.ModElement {
