@@ -50,10 +50,6 @@ public class CrimsonFruitItem extends BingModElements.ModElement {
 			// The superclass call runs first, so hunger and the stack shrink are applied before
 			// the procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but not passed on.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key from this map; only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();

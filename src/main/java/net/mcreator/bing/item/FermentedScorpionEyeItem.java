@@ -46,10 +46,6 @@ public class FermentedScorpionEyeItem extends BingModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Vanilla consumption runs first, then the poison procedure applies to the eater.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are computed but never used.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure looks up its target under the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -45,11 +45,6 @@ public class ScorpionEyeItem extends BingModElements.ModElement {
 			// The parent call runs first so normal eating still applies before the poison
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on; only the entity reaches the
-			// procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, so the entry must be named exactly
 				// "entity".
