@@ -142,7 +142,7 @@ public class EnderLilyBlock extends BingModElements.ModElement {
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
-			// Passes a potion effect and duration of 100 ticks used for suspicious stew. Zero
+			// Passes a potion effect and duration of 100 seconds used for suspicious stew. Zero
 			// hardness and resistance make it break instantly, and the light level is 0.
 			super(Effects.field_188424_y, 100,
 					AbstractBlock.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_193571_W)

@@ -46,7 +46,7 @@ public class GreenGraniteBricksBlock extends BingModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Returning 15 lets light pass through as if the block were fully transparent.
+			// 15 means no light passes through, as with any opaque block.
 			return 15;
 		}
 

@@ -45,7 +45,7 @@ public class MarbleBricksBlock extends BingModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Lets all light through, so the bricks cast no shade on the blocks below.
+			// 15 means no light passes through, as with any opaque block.
 			return 15;
 		}
 

@@ -41,7 +41,7 @@ public class PolishedBlueGraniteBlock extends BingModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// func_200941_a(0.5f) is set only on the two blue granite blocks here.
+			// func_200941_a(0.5f) sets the slipperiness to 0.5.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 12f)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_()
 					.func_200941_a(0.5f).func_200944_c());
