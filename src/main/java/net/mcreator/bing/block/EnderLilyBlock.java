@@ -103,7 +103,7 @@ public class EnderLilyBlock extends BingModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// Compares the level's registry key, not the biome, so the check holds even if
 					// the feature ends up in another dimension's biome.
-					RegistryKey<net.minecraft.world.World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					if (dimensionType == World.field_234920_i_)
 						dimensionCriteria = true;

@@ -1,7 +1,5 @@
 package net.mcreator.bing.block;
 
-import com.mojang.serialization.Codec;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
