@@ -85,9 +85,7 @@ public class PolishedGreenGraniteBricksSlabBlock extends BingModElements.ModElem
 		 * One shared instance; the unit codec always decodes back to this same object.
 		 */
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final com.mojang.serialization.Codec<CustomRuleTest> codec = com.mojang.serialization.Codec.unit(() -> {
-			return CustomRuleTest.INSTANCE;
-		});
+		static final com.mojang.serialization.Codec<CustomRuleTest> codec = com.mojang.serialization.Codec.unit(() -> INSTANCE);
 
 		/**
 		 * The block test used for ore placement; it returns false for every state, so each
