@@ -84,8 +84,8 @@ public class EnderLilyBlock extends BingModElements.ModElement {
 	private static Feature<BlockClusterFeatureConfig> feature = null;
 	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	/**
-	 * Fills in the static feature fields during registration, so addFeatureToBiomes returns a null
-	 * feature if biomes load before this handler runs.
+	 * Fills in the static feature fields during registration, so the supplier that addFeatureToBiomes
+	 * adds would yield null if biomes loaded before this handler runs.
 	 */
 	private static class FeatureRegisterHandler {
 		@SubscribeEvent

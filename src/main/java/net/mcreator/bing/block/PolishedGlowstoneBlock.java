@@ -22,7 +22,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one full block and its item. The three glowstone variants that follow share these same
+ * Registers one full block and its item. The other polished glowstone blocks share these same
  * property values.
  */
 @BingModElements.ModElement.Tag

@@ -60,8 +60,8 @@ public class PolishedGlowstoneBricksSlabBlock extends BingModElements.ModElement
 		}
 
 		/**
-		 * Unlike the other slabs, the fallback ignores the slab type, so a double slab drops the
-		 * same 3 items as a single one.
+		 * Like the polished glowstone slab, and unlike the other slabs, the fallback ignores the
+		 * slab type, so a double slab drops the same 3 items as a single one.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

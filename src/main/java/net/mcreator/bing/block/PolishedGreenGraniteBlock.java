@@ -34,15 +34,15 @@ public class PolishedGreenGraniteBlock extends BingModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 3 and resistance 12, with a 0.5 value on the fifth property; harvest level
-			// 1 needs at least a stone pickaxe tier.
+			// Hardness 3 and resistance 12, with slipperiness 0.5; harvest level 1 needs at least a
+			// stone pickaxe tier.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 12f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
 					.func_235861_h_().func_200941_a(0.5f).func_200944_c());
 			setRegistryName("polished_green_granite");
 		}
 
 		/**
-		 * Returning 15 here for every state and position applies regardless of the block's shape.
+		 * 15 means no light passes through, as with any opaque block.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;

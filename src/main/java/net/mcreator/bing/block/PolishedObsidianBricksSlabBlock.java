@@ -30,8 +30,7 @@ public class PolishedObsidianBricksSlabBlock extends BingModElements.ModElement 
 	@ObjectHolder("bing:polished_obsidian_bricks_slab")
 	public static final Block block = null;
 	public PolishedObsidianBricksSlabBlock(BingModElements instance) {
-		// The number passed to the element base is kept as given; its meaning lies with the
-		// element base class.
+		// Sort key among mod elements; keep it unique.
 		super(instance, 35);
 	}
 

@@ -36,8 +36,7 @@ public class RedSmoothSandstoneBricksBlock extends BingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The block supplier must be added before the item supplier below, which reads the filled
-		// holder.
+		// The item supplier below reads the filled holder, so it runs only after block registration.
 		elements.blocks.add(() -> new CustomBlock());
 		// Reuses the block's registry name so the item and the block share one id.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));

@@ -36,7 +36,7 @@ public class SmoothSandstoneBricksBlock extends BingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The block supplier is added first because the item supplier reads the injected block.
+		// The item supplier reads the injected block, so it runs only after block registration.
 		elements.blocks.add(() -> new CustomBlock());
 		// The item shares the block's id, which requires the holder to be filled by then.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
